@@ -1,0 +1,79 @@
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+
+public final class BuildScriptRunClosure1Closure4
+  extends groovy.lang.Closure
+  implements org.codehaus.groovy.runtime.GeneratedClosure,org.gradle.internal.scripts.ScriptOrigin
+{
+  private final static String originalClassName = "_BuildScript_$_run_closure1$_closure4";
+
+  public String getOriginalClassName() {
+    return originalClassName;
+  }
+
+  private final static String signature = "8a3cac78e66c81140772446760b9027b";
+
+  public String getContentHash() {
+    return signature;
+  }
+
+  public BuildScriptRunClosure1Closure4(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
+    super(_outerInstance, _thisObject);
+  }
+    public Object doCall(Object it) {
+        CallSite[] arr = $getCallSiteArray();
+        return arr[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure7(this, getThisObject()));
+    }
+
+  @groovy.transform.Generated()
+  public java.lang.Object doCall() {
+    $getCallSiteArray();
+    return doCall(null);
+  }
+
+  protected groovy.lang.MetaClass $getStaticMetaClass() {
+    if (getClass()!=BuildScriptRunClosure1Closure4.class) {
+      return org.codehaus.groovy.runtime.ScriptBytecodeAdapter.initMetaClass(this);
+    } else {
+      org.codehaus.groovy.reflection.ClassInfo $staticClassInfo = staticClassInfo;
+      if ($staticClassInfo == null) {
+        $staticClassInfo = org.codehaus.groovy.reflection.ClassInfo.getClassInfo(getClass());
+        staticClassInfo = $staticClassInfo;
+      }
+      return $staticClassInfo.getMetaClass();
+    }
+  }
+
+  private static void createCallSiteArrayNames(String[] tmp) {
+    tmp[0] = "release";
+  }
+
+  private static CallSiteArray createCallSiteArray() {
+    String[] tmp = new String[1];
+    createCallSiteArrayNames(tmp);
+    return new CallSiteArray(BuildScriptRunClosure1Closure4.class, tmp);
+  }
+
+  private static SoftReference callSiteArray;
+
+  private static CallSite[] $getCallSiteArray() {
+    CallSiteArray callSiteArray;
+    if (BuildScriptRunClosure1Closure4.callSiteArray==null||(callSiteArray=(CallSiteArray)BuildScriptRunClosure1Closure4.callSiteArray.get())==null) {
+      callSiteArray = $instrumentedCallSiteArray();
+      BuildScriptRunClosure1Closure4.callSiteArray = new SoftReference(callSiteArray);
+    }
+    return callSiteArray.array;
+  }
+
+  private static CallSiteArray $instrumentedCallSiteArray() {
+    CallSiteArray callSiteArray = createCallSiteArray();
+    org.gradle.internal.classpath.Instrumented.groovyCallSites(callSiteArray);
+    return callSiteArray;
+  }
+
+  public static transient boolean __$stMC;
+
+  private static org.codehaus.groovy.reflection.ClassInfo staticClassInfo;
+}
