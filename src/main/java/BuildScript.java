@@ -24,10 +24,14 @@ public class BuildScript
   }
     public Object run() {
         CallSite[] arr = $getCallSiteArray();
-        // The android block is configured before dependencies, and only the second call's result
-        // is returned.
-        arr[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-        return arr[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        try {
+            // The android block is configured before dependencies, and only the second call's result
+            // is returned.
+            arr[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            return arr[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+        } catch (Throwable t) {
+            throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
 

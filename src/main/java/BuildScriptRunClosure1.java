@@ -22,7 +22,7 @@ public final class BuildScriptRunClosure1
   public BuildScriptRunClosure1(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, (Object)31);
         arr[1].callCurrent(this, new BuildScriptRunClosure1Closure3(this, getThisObject()));
@@ -33,7 +33,7 @@ public final class BuildScriptRunClosure1
     }
 
   @groovy.transform.Generated()
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -22,7 +22,7 @@ public final class BuildScriptRunClosure1Closure3
   public BuildScriptRunClosure1Closure3(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, "com.example.remotecoders");
         arr[1].callCurrent(this, (Object)21);
@@ -33,7 +33,7 @@ public final class BuildScriptRunClosure1Closure3
     }
 
   @groovy.transform.Generated()
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

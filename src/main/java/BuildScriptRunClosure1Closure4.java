@@ -22,13 +22,13 @@ public final class BuildScriptRunClosure1Closure4
   public BuildScriptRunClosure1Closure4(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         return arr[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure7(this, getThisObject()));
     }
 
   @groovy.transform.Generated()
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -22,14 +22,14 @@ public final class BuildScriptRunClosure1Closure4Closure7
   public BuildScriptRunClosure1Closure4Closure7(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, false);
         return arr[1].callCurrent(this, arr[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
   @groovy.transform.Generated()
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -23,7 +23,7 @@ public final class BuildScriptRunClosure1Closure5
   public BuildScriptRunClosure1Closure5(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
         Object tmpVar = true;
         ScriptBytecodeAdapter.setGroovyObjectProperty(tmpVar, BuildScriptRunClosure1Closure5.class, this, "viewBinding");
@@ -31,7 +31,7 @@ public final class BuildScriptRunClosure1Closure5
     }
 
   @groovy.transform.Generated()
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

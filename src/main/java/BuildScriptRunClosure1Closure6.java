@@ -23,14 +23,14 @@ public final class BuildScriptRunClosure1Closure6
   public BuildScriptRunClosure1Closure6(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, arr[1].callGetProperty(JavaVersion.class));
         return arr[2].callCurrent(this, arr[3].callGetProperty(JavaVersion.class));
     }
 
   @groovy.transform.Generated()
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }

@@ -22,7 +22,7 @@ public final class BuildScriptRunClosure2
   public BuildScriptRunClosure2(java.lang.Object _outerInstance, java.lang.Object _thisObject) {
     super(_outerInstance, _thisObject);
   }
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
         arr[1].callCurrent(this, "com.google.android.material:material:1.5.0");
@@ -39,7 +39,7 @@ public final class BuildScriptRunClosure2
     }
 
   @groovy.transform.Generated()
-  public java.lang.Object doCall() {
+  public java.lang.Object doCall() throws Throwable {
     $getCallSiteArray();
     return doCall(null);
   }
