@@ -1,4 +1,5 @@
 import java.io.File;
+import java.util.ArrayList;
 import java.util.List;
 
 import com.android.build.gradle.AppExtension;
@@ -42,10 +43,19 @@ public class Main {
     System.out.println("sourceCompatibility " + android.getCompileOptions().getSourceCompatibility());
     System.out.println("targetCompatibility " + android.getCompileOptions().getTargetCompatibility());
     for (String configuration : List.of("implementation", "testImplementation", "androidTestImplementation")) {
-      for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-        System.out.println(configuration + " " + dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+      for (String coordinates : coordinates(project, configuration)) {
+        System.out.println(configuration + " " + coordinates);
       }
     }
     System.exit(0);
+  }
+
+  /** The configuration's declared dependencies as group:name:version, in the order declared. */
+  public static List<String> coordinates(Project project, String configuration) {
+    List<String> coordinates = new ArrayList<>();
+    for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
+      coordinates.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
+    }
+    return coordinates;
   }
 }

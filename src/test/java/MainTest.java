@@ -10,7 +10,6 @@ import com.android.build.gradle.internal.dsl.BuildType;
 import com.android.build.gradle.internal.dsl.DefaultConfig;
 import org.gradle.api.JavaVersion;
 import org.gradle.api.Project;
-import org.gradle.api.artifacts.Dependency;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
@@ -39,17 +38,9 @@ class MainTest {
         "androidx.constraintlayout:constraintlayout:2.1.3", "androidx.legacy:legacy-support-v4:1.0.0",
         "com.android.support:appcompat-v7:28.0.0", "com.android.support.constraint:constraint-layout:2.0.4",
         "com.google.firebase:firebase-database:20.0.4", "com.google.firebase:firebase-auth:21.0.3",
-        "com.google.firebase:firebase-firestore:24.1.1"), coordinates(project, "implementation"));
-    assertEquals(List.of("junit:junit:4.+"), coordinates(project, "testImplementation"));
+        "com.google.firebase:firebase-firestore:24.1.1"), Main.coordinates(project, "implementation"));
+    assertEquals(List.of("junit:junit:4.+"), Main.coordinates(project, "testImplementation"));
     assertEquals(List.of("androidx.test.ext:junit:1.1.3", "androidx.test.espresso:espresso-core:3.4.0"),
-        coordinates(project, "androidTestImplementation"));
-  }
-
-  private static List<String> coordinates(Project project, String configuration) {
-    List<String> coordinates = new ArrayList<>();
-    for (Dependency dependency : project.getConfigurations().getByName(configuration).getDependencies()) {
-      coordinates.add(dependency.getGroup() + ":" + dependency.getName() + ":" + dependency.getVersion());
-    }
-    return coordinates;
+        Main.coordinates(project, "androidTestImplementation"));
   }
 }
