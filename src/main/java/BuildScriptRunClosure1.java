@@ -24,12 +24,12 @@ public final class BuildScriptRunClosure1
   }
     public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, (Object)31);
+        arr[0].callCurrent(this, 31);
         arr[1].callCurrent(this, new BuildScriptRunClosure1Closure3(this, getThisObject()));
         arr[2].callCurrent(this, new BuildScriptRunClosure1Closure4(this, getThisObject()));
         arr[3].callCurrent(this, new BuildScriptRunClosure1Closure5(this, getThisObject()));
         arr[4].callCurrent(this, new BuildScriptRunClosure1Closure6(this, getThisObject()));
-        return arr[5].callCurrent(this, (Object)31);
+        return arr[5].callCurrent(this, 31);
     }
 
   @groovy.transform.Generated()

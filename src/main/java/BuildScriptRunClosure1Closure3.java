@@ -25,9 +25,9 @@ public final class BuildScriptRunClosure1Closure3
     public Object doCall(Object it) throws Throwable {
         CallSite[] arr = $getCallSiteArray();
         arr[0].callCurrent(this, "com.example.remotecoders");
-        arr[1].callCurrent(this, (Object)21);
-        arr[2].callCurrent(this, (Object)31);
-        arr[3].callCurrent(this, (Object)1);
+        arr[1].callCurrent(this, 21);
+        arr[2].callCurrent(this, 31);
+        arr[3].callCurrent(this, 1);
         arr[4].callCurrent(this, "1.0");
         return arr[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
