@@ -25,9 +25,8 @@ public final class BuildScriptRunClosure1Closure5
   }
     public Object doCall(Object it) throws Throwable {
         $getCallSiteArray();
-        Object tmpVar = true;
-        ScriptBytecodeAdapter.setGroovyObjectProperty(tmpVar, BuildScriptRunClosure1Closure5.class, this, "viewBinding");
-        return tmpVar;
+        ScriptBytecodeAdapter.setGroovyObjectProperty(true, BuildScriptRunClosure1Closure5.class, this, "viewBinding");
+        return true;
     }
 
   @groovy.transform.Generated()
