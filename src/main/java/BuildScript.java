@@ -23,12 +23,12 @@ public class BuildScript
     super();
   }
     public Object run() {
-        CallSite[] arr = $getCallSiteArray();
+        CallSite[] callSites = $getCallSiteArray();
         try {
             // The android block is configured before dependencies, and only the second call's result
             // is returned.
-            arr[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
-            return arr[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
+            callSites[0].callCurrent(this, new BuildScriptRunClosure1(this, this));
+            return callSites[1].callCurrent(this, new BuildScriptRunClosure2(this, this));
         } catch (Throwable t) {
             throw org.gradle.internal.UncheckedException.throwAsUncheckedException(t);
         }
@@ -50,7 +50,7 @@ public class BuildScript
   }
 
   /**
-   * Slot indexes must match the arr[i] uses in run(): slot 0 is "android" and slot 1 is
+   * Slot indexes must match the callSites[i] uses in run(): slot 0 is "android" and slot 1 is
    * "dependencies". Reordering or resizing one without the other dispatches to the wrong name or
    * fails with an index error.
    */

@@ -23,13 +23,13 @@ public final class BuildScriptRunClosure1
     super(_outerInstance, _thisObject);
   }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, 31);
-        arr[1].callCurrent(this, new BuildScriptRunClosure1Closure3(this, getThisObject()));
-        arr[2].callCurrent(this, new BuildScriptRunClosure1Closure4(this, getThisObject()));
-        arr[3].callCurrent(this, new BuildScriptRunClosure1Closure5(this, getThisObject()));
-        arr[4].callCurrent(this, new BuildScriptRunClosure1Closure6(this, getThisObject()));
-        return arr[5].callCurrent(this, 31);
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, 31);
+        callSites[1].callCurrent(this, new BuildScriptRunClosure1Closure3(this, getThisObject()));
+        callSites[2].callCurrent(this, new BuildScriptRunClosure1Closure4(this, getThisObject()));
+        callSites[3].callCurrent(this, new BuildScriptRunClosure1Closure5(this, getThisObject()));
+        callSites[4].callCurrent(this, new BuildScriptRunClosure1Closure6(this, getThisObject()));
+        return callSites[5].callCurrent(this, 31);
     }
 
   @groovy.transform.Generated()

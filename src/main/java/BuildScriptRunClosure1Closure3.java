@@ -23,13 +23,13 @@ public final class BuildScriptRunClosure1Closure3
     super(_outerInstance, _thisObject);
   }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, "com.example.remotecoders");
-        arr[1].callCurrent(this, 21);
-        arr[2].callCurrent(this, 31);
-        arr[3].callCurrent(this, 1);
-        arr[4].callCurrent(this, "1.0");
-        return arr[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, "com.example.remotecoders");
+        callSites[1].callCurrent(this, 21);
+        callSites[2].callCurrent(this, 31);
+        callSites[3].callCurrent(this, 1);
+        callSites[4].callCurrent(this, "1.0");
+        return callSites[5].callCurrent(this, "androidx.test.runner.AndroidJUnitRunner");
     }
 
   @groovy.transform.Generated()

@@ -23,8 +23,8 @@ public final class BuildScriptRunClosure1Closure4
     super(_outerInstance, _thisObject);
   }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        return arr[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure7(this, getThisObject()));
+        CallSite[] callSites = $getCallSiteArray();
+        return callSites[0].callCurrent(this, new BuildScriptRunClosure1Closure4Closure7(this, getThisObject()));
     }
 
   @groovy.transform.Generated()

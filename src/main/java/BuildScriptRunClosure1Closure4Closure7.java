@@ -23,9 +23,9 @@ public final class BuildScriptRunClosure1Closure4Closure7
     super(_outerInstance, _thisObject);
   }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, false);
-        return arr[1].callCurrent(this, arr[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, false);
+        return callSites[1].callCurrent(this, callSites[2].callCurrent(this, "proguard-android-optimize.txt"), "proguard-rules.pro");
     }
 
   @groovy.transform.Generated()

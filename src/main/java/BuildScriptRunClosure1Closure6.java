@@ -24,9 +24,9 @@ public final class BuildScriptRunClosure1Closure6
     super(_outerInstance, _thisObject);
   }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, arr[1].callGetProperty(JavaVersion.class));
-        return arr[2].callCurrent(this, arr[3].callGetProperty(JavaVersion.class));
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, callSites[1].callGetProperty(JavaVersion.class));
+        return callSites[2].callCurrent(this, callSites[3].callGetProperty(JavaVersion.class));
     }
 
   @groovy.transform.Generated()

@@ -23,19 +23,19 @@ public final class BuildScriptRunClosure2
     super(_outerInstance, _thisObject);
   }
     public Object doCall(Object it) throws Throwable {
-        CallSite[] arr = $getCallSiteArray();
-        arr[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
-        arr[1].callCurrent(this, "com.google.android.material:material:1.5.0");
-        arr[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.3");
-        arr[3].callCurrent(this, "androidx.legacy:legacy-support-v4:1.0.0");
-        arr[4].callCurrent(this, "com.android.support:appcompat-v7:28.0.0");
-        arr[5].callCurrent(this, "com.android.support.constraint:constraint-layout:2.0.4");
-        arr[6].callCurrent(this, "com.google.firebase:firebase-database:20.0.4");
-        arr[7].callCurrent(this, "com.google.firebase:firebase-auth:21.0.3");
-        arr[8].callCurrent(this, "com.google.firebase:firebase-firestore:24.1.1");
-        arr[9].callCurrent(this, "junit:junit:4.+");
-        arr[10].callCurrent(this, "androidx.test.ext:junit:1.1.3");
-        return arr[11].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
+        CallSite[] callSites = $getCallSiteArray();
+        callSites[0].callCurrent(this, "androidx.appcompat:appcompat:1.4.1");
+        callSites[1].callCurrent(this, "com.google.android.material:material:1.5.0");
+        callSites[2].callCurrent(this, "androidx.constraintlayout:constraintlayout:2.1.3");
+        callSites[3].callCurrent(this, "androidx.legacy:legacy-support-v4:1.0.0");
+        callSites[4].callCurrent(this, "com.android.support:appcompat-v7:28.0.0");
+        callSites[5].callCurrent(this, "com.android.support.constraint:constraint-layout:2.0.4");
+        callSites[6].callCurrent(this, "com.google.firebase:firebase-database:20.0.4");
+        callSites[7].callCurrent(this, "com.google.firebase:firebase-auth:21.0.3");
+        callSites[8].callCurrent(this, "com.google.firebase:firebase-firestore:24.1.1");
+        callSites[9].callCurrent(this, "junit:junit:4.+");
+        callSites[10].callCurrent(this, "androidx.test.ext:junit:1.1.3");
+        return callSites[11].callCurrent(this, "androidx.test.espresso:espresso-core:3.4.0");
     }
 
   @groovy.transform.Generated()
