@@ -54,15 +54,15 @@ public class BuildScript
    * "dependencies". Reordering or resizing one without the other dispatches to the wrong name or
    * fails with an index error.
    */
-  private static void createCallSiteArrayNames(String[] tmp) {
-    tmp[0] = "android";
-    tmp[1] = "dependencies";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "android";
+    names[1] = "dependencies";
   }
 
   private static CallSiteArray createCallSiteArray() {
-    String[] tmp = new String[2];
-    createCallSiteArrayNames(tmp);
-    return new CallSiteArray(BuildScript.class, tmp);
+    String[] names = new String[2];
+    createCallSiteArrayNames(names);
+    return new CallSiteArray(BuildScript.class, names);
   }
 
   private static SoftReference callSiteArray;

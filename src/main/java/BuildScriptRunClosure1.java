@@ -51,19 +51,19 @@ public final class BuildScriptRunClosure1
     }
   }
 
-  private static void createCallSiteArrayNames(String[] tmp) {
-    tmp[0] = "compileSdk";
-    tmp[1] = "defaultConfig";
-    tmp[2] = "buildTypes";
-    tmp[3] = "buildFeatures";
-    tmp[4] = "compileOptions";
-    tmp[5] = "compileSdkVersion";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "compileSdk";
+    names[1] = "defaultConfig";
+    names[2] = "buildTypes";
+    names[3] = "buildFeatures";
+    names[4] = "compileOptions";
+    names[5] = "compileSdkVersion";
   }
 
   private static CallSiteArray createCallSiteArray() {
-    String[] tmp = new String[6];
-    createCallSiteArrayNames(tmp);
-    return new CallSiteArray(BuildScriptRunClosure1.class, tmp);
+    String[] names = new String[6];
+    createCallSiteArrayNames(names);
+    return new CallSiteArray(BuildScriptRunClosure1.class, names);
   }
 
   private static SoftReference callSiteArray;

@@ -51,19 +51,19 @@ public final class BuildScriptRunClosure1Closure3
     }
   }
 
-  private static void createCallSiteArrayNames(String[] tmp) {
-    tmp[0] = "applicationId";
-    tmp[1] = "minSdk";
-    tmp[2] = "targetSdk";
-    tmp[3] = "versionCode";
-    tmp[4] = "versionName";
-    tmp[5] = "testInstrumentationRunner";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "applicationId";
+    names[1] = "minSdk";
+    names[2] = "targetSdk";
+    names[3] = "versionCode";
+    names[4] = "versionName";
+    names[5] = "testInstrumentationRunner";
   }
 
   private static CallSiteArray createCallSiteArray() {
-    String[] tmp = new String[6];
-    createCallSiteArrayNames(tmp);
-    return new CallSiteArray(BuildScriptRunClosure1Closure3.class, tmp);
+    String[] names = new String[6];
+    createCallSiteArrayNames(names);
+    return new CallSiteArray(BuildScriptRunClosure1Closure3.class, names);
   }
 
   private static SoftReference callSiteArray;

@@ -46,14 +46,14 @@ public final class BuildScriptRunClosure1Closure4
     }
   }
 
-  private static void createCallSiteArrayNames(String[] tmp) {
-    tmp[0] = "release";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "release";
   }
 
   private static CallSiteArray createCallSiteArray() {
-    String[] tmp = new String[1];
-    createCallSiteArrayNames(tmp);
-    return new CallSiteArray(BuildScriptRunClosure1Closure4.class, tmp);
+    String[] names = new String[1];
+    createCallSiteArrayNames(names);
+    return new CallSiteArray(BuildScriptRunClosure1Closure4.class, names);
   }
 
   private static SoftReference callSiteArray;

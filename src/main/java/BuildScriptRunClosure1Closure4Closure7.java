@@ -47,16 +47,16 @@ public final class BuildScriptRunClosure1Closure4Closure7
     }
   }
 
-  private static void createCallSiteArrayNames(String[] tmp) {
-    tmp[0] = "minifyEnabled";
-    tmp[1] = "proguardFiles";
-    tmp[2] = "getDefaultProguardFile";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "minifyEnabled";
+    names[1] = "proguardFiles";
+    names[2] = "getDefaultProguardFile";
   }
 
   private static CallSiteArray createCallSiteArray() {
-    String[] tmp = new String[3];
-    createCallSiteArrayNames(tmp);
-    return new CallSiteArray(BuildScriptRunClosure1Closure4Closure7.class, tmp);
+    String[] names = new String[3];
+    createCallSiteArrayNames(names);
+    return new CallSiteArray(BuildScriptRunClosure1Closure4Closure7.class, names);
   }
 
   private static SoftReference callSiteArray;

@@ -49,8 +49,8 @@ public final class BuildScriptRunClosure1Closure5
   }
 
   private static CallSiteArray createCallSiteArray() {
-    String[] tmp = new String[0];
-    return new CallSiteArray(BuildScriptRunClosure1Closure5.class, tmp);
+    String[] names = new String[0];
+    return new CallSiteArray(BuildScriptRunClosure1Closure5.class, names);
   }
 
   private static SoftReference callSiteArray;

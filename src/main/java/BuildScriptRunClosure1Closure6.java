@@ -48,17 +48,17 @@ public final class BuildScriptRunClosure1Closure6
     }
   }
 
-  private static void createCallSiteArrayNames(String[] tmp) {
-    tmp[0] = "sourceCompatibility";
-    tmp[1] = "VERSION_1_8";
-    tmp[2] = "targetCompatibility";
-    tmp[3] = "VERSION_1_8";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "sourceCompatibility";
+    names[1] = "VERSION_1_8";
+    names[2] = "targetCompatibility";
+    names[3] = "VERSION_1_8";
   }
 
   private static CallSiteArray createCallSiteArray() {
-    String[] tmp = new String[4];
-    createCallSiteArrayNames(tmp);
-    return new CallSiteArray(BuildScriptRunClosure1Closure6.class, tmp);
+    String[] names = new String[4];
+    createCallSiteArrayNames(names);
+    return new CallSiteArray(BuildScriptRunClosure1Closure6.class, names);
   }
 
   private static SoftReference callSiteArray;

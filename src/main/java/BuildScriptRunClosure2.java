@@ -57,25 +57,25 @@ public final class BuildScriptRunClosure2
     }
   }
 
-  private static void createCallSiteArrayNames(String[] tmp) {
-    tmp[0] = "implementation";
-    tmp[1] = "implementation";
-    tmp[2] = "implementation";
-    tmp[3] = "implementation";
-    tmp[4] = "implementation";
-    tmp[5] = "implementation";
-    tmp[6] = "implementation";
-    tmp[7] = "implementation";
-    tmp[8] = "implementation";
-    tmp[9] = "testImplementation";
-    tmp[10] = "androidTestImplementation";
-    tmp[11] = "androidTestImplementation";
+  private static void createCallSiteArrayNames(String[] names) {
+    names[0] = "implementation";
+    names[1] = "implementation";
+    names[2] = "implementation";
+    names[3] = "implementation";
+    names[4] = "implementation";
+    names[5] = "implementation";
+    names[6] = "implementation";
+    names[7] = "implementation";
+    names[8] = "implementation";
+    names[9] = "testImplementation";
+    names[10] = "androidTestImplementation";
+    names[11] = "androidTestImplementation";
   }
 
   private static CallSiteArray createCallSiteArray() {
-    String[] tmp = new String[12];
-    createCallSiteArrayNames(tmp);
-    return new CallSiteArray(BuildScriptRunClosure2.class, tmp);
+    String[] names = new String[12];
+    createCallSiteArrayNames(names);
+    return new CallSiteArray(BuildScriptRunClosure2.class, names);
   }
 
   private static SoftReference callSiteArray;
